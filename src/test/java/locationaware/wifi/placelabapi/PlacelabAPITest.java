@@ -36,6 +36,16 @@ public class PlacelabAPITest
 		assertNull(new PlacelabAPI().scan());
 	}
 
+	/**
+	 * The scanner's MAC is the address of the first wireless adapter that
+	 * ipconfig lists, not of an adapter before it
+	 */
+	@Test
+	public void getScannerMACReadsWirelessAdapter()
+	{
+		assertEquals(0x001a2b3c4d5eL, new PlacelabAPI().getScannerMAC());
+	}
+
 	private static void assertAccessPoint(AccessPointStub ap, String name, long mac, int signal, int normalized, String type)
 	{
 		assertEquals(name, ap.accessPointName);
