@@ -43,7 +43,7 @@ public class PlacelabAPI extends OSIndependentAPI
 		}
 		catch (IOException e)
 		{
-
+			return macAddLong;
 		}
 
 		BufferedReader reader = new BufferedReader(new InputStreamReader(pro.getInputStream()));
@@ -88,6 +88,10 @@ public class PlacelabAPI extends OSIndependentAPI
 		catch (IOException e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			pro.destroy();
 		}
 
 		return macAddLong;

@@ -34,7 +34,7 @@ public class PlacelabSupplier
 	}
 
 	/**
-	 * Obtains an instance of the Spotter, opening it on first use
+	 * Obtains an instance of the Spotter, opening it on each use until it opens
 	 * 
 	 * @return The Spotter
 	 */
@@ -47,14 +47,12 @@ public class PlacelabSupplier
 			{
 				s = new WiFiSpotter();
 				s.open();
+				isOpened = true;
 			}
 			catch (Exception ex)
 			{
 				ex.printStackTrace();
 			}
-
-			// Opening is attempted only once, whether or not it succeeded.
-			isOpened = true;
 		}
 		return s;
 	}

@@ -3,6 +3,7 @@ package locationaware.wifi.placelabapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -38,12 +39,24 @@ public class PlacelabAPITest
 
 	/**
 	 * The scanner's MAC is the address of the first wireless adapter that
-	 * ipconfig lists, not of an adapter before it
+	 * ipconfig lists, not of an adapter before it, and 0 when ipconfig cannot
+	 * start
 	 */
 	@Test
 	public void getScannerMACReadsWirelessAdapter()
 	{
 		assertEquals(0x001a2b3c4d5eL, new PlacelabAPI().getScannerMAC());
+
+		File ipconfig = new File("stubs/ipconfig");
+		ipconfig.setExecutable(false, false);
+		try
+		{
+			assertEquals(0, new PlacelabAPI().getScannerMAC());
+		}
+		finally
+		{
+			ipconfig.setExecutable(true, false);
+		}
 	}
 
 	private static void assertAccessPoint(AccessPointStub ap, String name, long mac, int signal, int normalized, String type)
